@@ -39,22 +39,19 @@ public class MainActivityTest {
   }
 
   @Test
-  public void inflateIntoParentAddsTheRootWithTheParentsLayoutParams() {
+  public void inflateIntoParentAddsTheRootThatBindMustBeGiven() {
     FrameLayout parent = new FrameLayout(context);
     ActivityMainBinding binding =
         ActivityMainBinding.inflate(LayoutInflater.from(context), parent, true);
     assertSame(binding.getRoot(), parent.getChildAt(0));
     assertEquals(FrameLayout.LayoutParams.class, binding.getRoot().getLayoutParams().getClass());
+    assertThrows(ClassCastException.class, () -> ActivityMainBinding.bind(parent));
   }
 
   @Test
-  public void bindRejectsARootThatIsNotTheLayouts() {
+  public void bindNamesTheFirstMissingView() {
     NullPointerException missing = assertThrows(NullPointerException.class,
         () -> ActivityMainBinding.bind(new ConstraintLayout(context)));
     assertEquals("Missing required view with ID: com.example.mycal:id/add", missing.getMessage());
-
-    FrameLayout parent = new FrameLayout(context);
-    ActivityMainBinding.inflate(LayoutInflater.from(context), parent, true);
-    assertThrows(ClassCastException.class, () -> ActivityMainBinding.bind(parent));
   }
 }
